@@ -10,5 +10,6 @@ class ExitListener extends WindowAdapter {
 
   @Override
   public void windowClosing(WindowEvent e) {
+    System.exit(0);
   } // end method
 } // end class
